@@ -1,0 +1,7 @@
+package net.mcreator.thehiddenglobal.block;
+
+public class CobblestoneDimensionPortalBlock extends PortalBlock {
+	public CobblestoneDimensionPortalBlock() {
+		super("the_hidden_global:cobblestone_dimension");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.thehiddenglobal.entity;
+
+import net.mcreator.thehiddenglobal.init.TheHiddenGlobalModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FakePigEntity extends Monster {
+	public FakePigEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheHiddenGlobalModEntities.FAKE_PIG.get(), world);
+	}
+
+	public FakePigEntity(EntityType<FakePigEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

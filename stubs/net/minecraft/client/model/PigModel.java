@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.20.1 / Forge 47
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public class PigModel<T extends Entity> {
+	public PigModel(ModelPart root) {
+	}
+}

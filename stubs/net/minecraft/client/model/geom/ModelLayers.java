@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.20.1 / Forge 47
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(ResourceLocation.parse("player"), "main");
+	public static final ModelLayerLocation f_171205_ = new ModelLayerLocation(ResourceLocation.parse("pig"), "main");
+}

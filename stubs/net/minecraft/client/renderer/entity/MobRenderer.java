@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.20.1 / Forge 47
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+public abstract class MobRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+	}
+}

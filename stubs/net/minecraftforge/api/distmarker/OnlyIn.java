@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.20.1 / Forge 47
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+	Dist value();
+}
