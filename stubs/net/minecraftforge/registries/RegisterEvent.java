@@ -1,6 +1,7 @@
 // Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraftforge.registries;
 
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -16,6 +17,6 @@ public class RegisterEvent extends Event {
 
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == this.registryKey)
-			ModLoader.REGISTRIES.computeIfAbsent(registryKey, key -> new java.util.LinkedHashMap<>()).put(name, valueSupplier.get());
+			ModLoader.REGISTRIES.computeIfAbsent(registryKey, key -> new LinkedHashMap<>()).put(name, valueSupplier.get());
 	}
 }
