@@ -1,6 +1,6 @@
 package net.mcreator.thehiddenglobal.block;
 
-import net.mcreator.thehiddenglobal.procedures.Crash_Block_1_Destroy_Procedure;
+import net.mcreator.thehiddenglobal.procedures.CrashBlock1DestroyProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -17,7 +17,7 @@ public class CrashBlock1Block extends Block {
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		Crash_Block_1_Destroy_Procedure.execute(entity);
+		CrashBlock1DestroyProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.thehiddenglobal.entity;
 
 import net.mcreator.thehiddenglobal.init.TheHiddenGlobalModEntities;
 import net.mcreator.thehiddenglobal.procedures.NullEntityDiesProcedure;
-import net.mcreator.thehiddenglobal.procedures._Null_On_Tick_UpdateProcedure;
+import net.mcreator.thehiddenglobal.procedures.NullOnTickUpdateProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -28,7 +28,7 @@ public class NullEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		_Null_On_Tick_UpdateProcedure.execute(this.m_9236_().m_45930_(this, -1));
+		NullOnTickUpdateProcedure.execute(this.m_9236_().m_45930_(this, -1));
 	}
 
 	public static void init() {

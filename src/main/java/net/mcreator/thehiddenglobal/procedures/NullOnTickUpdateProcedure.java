@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 /**
  * Sends a dark red text message to a player each time it is called.
  */
-public class _Null_On_Tick_UpdateProcedure {
+public class NullOnTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Gives a living entity a short, maximum-strength effect. Entities that are not living are
  * ignored.
  */
-public class Crash_Block_1_Destroy_Procedure {
+public class CrashBlock1DestroyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
