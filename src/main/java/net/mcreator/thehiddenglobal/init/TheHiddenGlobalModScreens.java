@@ -2,10 +2,7 @@ package net.mcreator.thehiddenglobal.init;
 
 import net.mcreator.thehiddenglobal.client.gui.NullEvent1GuiScreen;
 import net.mcreator.thehiddenglobal.client.gui.ScaryScreen;
-import net.mcreator.thehiddenglobal.world.inventory.NullEvent1GuiMenu;
-import net.mcreator.thehiddenglobal.world.inventory.ScaryMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,10 +13,10 @@ public class TheHiddenGlobalModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			// The cast fixes the menu type the screen constructor expects. The call is queued
-			// because screen registration during parallel setup is not thread-safe.
-			MenuScreens.m_96206_((MenuType<NullEvent1GuiMenu>) TheHiddenGlobalModMenus.NULL_EVENT_1_GUI.get(), NullEvent1GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<ScaryMenu>) TheHiddenGlobalModMenus.SCARY.get(), ScaryScreen::new);
+			// The calls are queued because screen registration during parallel setup is not
+			// thread-safe.
+			MenuScreens.m_96206_(TheHiddenGlobalModMenus.NULL_EVENT_1_GUI.get(), NullEvent1GuiScreen::new);
+			MenuScreens.m_96206_(TheHiddenGlobalModMenus.SCARY.get(), ScaryScreen::new);
 		});
 	}
 

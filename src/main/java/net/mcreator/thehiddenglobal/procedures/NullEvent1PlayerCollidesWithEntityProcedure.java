@@ -38,7 +38,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 			// The doubles become one block position. It is sent as extra data with openScreen and
 			// also written into the menu's buffer, so both sides work from the same position.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					// A literal title rather than a translation key, so it is never localized.
@@ -58,7 +58,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 		TheHiddenGlobalMod.queueServerWork(20, () -> {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("NullEvent1Gui");
@@ -75,7 +75,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 			TheHiddenGlobalMod.queueServerWork(20, () -> {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("NullEvent1Gui");
@@ -91,7 +91,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 				TheHiddenGlobalMod.queueServerWork(20, () -> {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("NullEvent1Gui");
@@ -107,7 +107,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 					TheHiddenGlobalMod.queueServerWork(20, () -> {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("NullEvent1Gui");
@@ -123,7 +123,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 						TheHiddenGlobalMod.queueServerWork(20, () -> {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("NullEvent1Gui");
@@ -139,7 +139,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 							TheHiddenGlobalMod.queueServerWork(20, () -> {
 								if (entity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-									NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("NullEvent1Gui");
@@ -155,7 +155,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 								TheHiddenGlobalMod.queueServerWork(20, () -> {
 									if (entity instanceof ServerPlayer _ent) {
 										BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-										NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+										NetworkHooks.openScreen(_ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("NullEvent1Gui");
@@ -171,7 +171,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 									TheHiddenGlobalMod.queueServerWork(20, () -> {
 										if (entity instanceof ServerPlayer _ent) {
 											BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-											NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+											NetworkHooks.openScreen(_ent, new MenuProvider() {
 												@Override
 												public Component m_5446_() {
 													return Component.m_237113_("NullEvent1Gui");
@@ -187,7 +187,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 										TheHiddenGlobalMod.queueServerWork(20, () -> {
 											if (entity instanceof ServerPlayer _ent) {
 												BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-												NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+												NetworkHooks.openScreen(_ent, new MenuProvider() {
 													@Override
 													public Component m_5446_() {
 														return Component.m_237113_("NullEvent1Gui");
@@ -204,7 +204,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 											TheHiddenGlobalMod.queueServerWork(20, () -> {
 												if (entity instanceof ServerPlayer _ent) {
 													BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-													NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+													NetworkHooks.openScreen(_ent, new MenuProvider() {
 														@Override
 														public Component m_5446_() {
 															return Component.m_237113_("NullEvent1Gui");
@@ -221,7 +221,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 												TheHiddenGlobalMod.queueServerWork(20, () -> {
 													if (entity instanceof ServerPlayer _ent) {
 														BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-														NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+														NetworkHooks.openScreen(_ent, new MenuProvider() {
 															@Override
 															public Component m_5446_() {
 																return Component.m_237113_("NullEvent1Gui");
@@ -237,7 +237,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 													TheHiddenGlobalMod.queueServerWork(20, () -> {
 														if (entity instanceof ServerPlayer _ent) {
 															BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-															NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+															NetworkHooks.openScreen(_ent, new MenuProvider() {
 																@Override
 																public Component m_5446_() {
 																	return Component.m_237113_("NullEvent1Gui");
@@ -254,7 +254,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 														TheHiddenGlobalMod.queueServerWork(20, () -> {
 															if (entity instanceof ServerPlayer _ent) {
 																BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-																NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+																NetworkHooks.openScreen(_ent, new MenuProvider() {
 																	@Override
 																	public Component m_5446_() {
 																		return Component.m_237113_("NullEvent1Gui");
@@ -271,7 +271,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 															TheHiddenGlobalMod.queueServerWork(20, () -> {
 																if (entity instanceof ServerPlayer _ent) {
 																	BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-																	NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+																	NetworkHooks.openScreen(_ent, new MenuProvider() {
 																		@Override
 																		public Component m_5446_() {
 																			return Component.m_237113_("NullEvent1Gui");
@@ -288,7 +288,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 																TheHiddenGlobalMod.queueServerWork(20, () -> {
 																	if (entity instanceof ServerPlayer _ent) {
 																		BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-																		NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+																		NetworkHooks.openScreen(_ent, new MenuProvider() {
 																			@Override
 																			public Component m_5446_() {
 																				return Component.m_237113_("NullEvent1Gui");
@@ -305,7 +305,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 																	TheHiddenGlobalMod.queueServerWork(20, () -> {
 																		if (entity instanceof ServerPlayer _ent) {
 																			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-																			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+																			NetworkHooks.openScreen(_ent, new MenuProvider() {
 																				@Override
 																				public Component m_5446_() {
 																					return Component.m_237113_("NullEvent1Gui");
@@ -322,7 +322,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 																		TheHiddenGlobalMod.queueServerWork(20, () -> {
 																			if (entity instanceof ServerPlayer _ent) {
 																				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-																				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+																				NetworkHooks.openScreen(_ent, new MenuProvider() {
 																					@Override
 																					public Component m_5446_() {
 																						return Component.m_237113_("NullEvent1Gui");
@@ -339,7 +339,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 																			TheHiddenGlobalMod.queueServerWork(20, () -> {
 																				if (entity instanceof ServerPlayer _ent) {
 																					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-																					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+																					NetworkHooks.openScreen(_ent, new MenuProvider() {
 																						@Override
 																						public Component m_5446_() {
 																							return Component.m_237113_("NullEvent1Gui");
@@ -356,7 +356,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 																				TheHiddenGlobalMod.queueServerWork(20, () -> {
 																					if (entity instanceof ServerPlayer _ent) {
 																						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-																						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+																						NetworkHooks.openScreen(_ent, new MenuProvider() {
 																							@Override
 																							public Component m_5446_() {
 																								return Component.m_237113_("NullEvent1Gui");
@@ -374,7 +374,7 @@ public class NullEvent1PlayerCollidesWithEntityProcedure {
 																					TheHiddenGlobalMod.queueServerWork(20, () -> {
 																						if (entity instanceof ServerPlayer _ent) {
 																							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-																							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+																							NetworkHooks.openScreen(_ent, new MenuProvider() {
 																								@Override
 																								public Component m_5446_() {
 																									return Component.m_237113_("NullEvent1Gui");
