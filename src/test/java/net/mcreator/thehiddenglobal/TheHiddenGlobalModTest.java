@@ -74,12 +74,12 @@ class TheHiddenGlobalModTest {
 	}
 
 	@Test
-	void j1AllEntriesOfTheRegistersAreInTheGameUnderTheModId() {
+	void allEntriesOfTheRegistersAreInTheGameUnderTheModId() {
 		assertEquals(44, ModLoader.REGISTRIES.values().stream().flatMap(ids -> ids.keySet().stream()).filter(id -> id.m_135827_().equals("the_hidden_global")).count());
 	}
 
 	@Test
-	void j2TabsGetTheEggsInOrderAndTheDimensionItems() {
+	void tabsGetTheEggsInOrderAndTheDimensionItems() {
 		assertEquals(Stream.of("null", "blank", "nullban", "errnull", "the_over_for_you", "fake_pig", "fullteraa_31341", "null_event_1", "steve", "black_figure", "lookatme")
 				.map(name -> get(TheHiddenGlobalModItems.REGISTRY, name + "_spawn_egg")).toList(), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256731_));
 		assertEquals(Stream.of("nulls_thing", "maze_1_d", "hidden_d", "cobblestone_dimension").map(name -> get(TheHiddenGlobalModItems.REGISTRY, name)).toList(),
@@ -89,7 +89,7 @@ class TheHiddenGlobalModTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void j3j4EggsSpawnTheirTypeWhichHasItsRendererAndTexture() {
+	void eggsSpawnTheirTypeWhichHasItsRendererAndTexture() {
 		for (RegistryObject<EntityType<?>> type : TheHiddenGlobalModEntities.REGISTRY.getEntries()) {
 			String name = type.getId().m_135815_();
 			assertEquals(InteractionResult.CONSUME, use(name + "_spawn_egg", new BlockPos(++x, 63, 0)));
@@ -103,7 +103,7 @@ class TheHiddenGlobalModTest {
 	}
 
 	@Test
-	void j5j6TheNullTellsTheNearestPlayerOnTheServerToRunEachTickUntilItDies() {
+	void theNullTellsTheNearestPlayerOnTheServerToRunEachTickUntilItDies() {
 		ServerLevel level = level("maze_1_d");
 		ServerPlayer far = player(level), near = player(level);
 		Entity theNull = spawn(TheHiddenGlobalModEntities.NULL, level);
@@ -122,7 +122,7 @@ class TheHiddenGlobalModTest {
 	}
 
 	@Test
-	void j7NullEvent1ReopensItsScreenEvery20TicksAndKicksEveryoneAt420() {
+	void nullEvent1ReopensItsScreenEvery20TicksAndKicksEveryoneAt420() {
 		ServerPlayer other = player(overworld), player = player(overworld);
 		spawn(TheHiddenGlobalModEntities.NULL_EVENT_1, overworld).m_6123_(player);
 		NullEvent1GuiMenu menu = ((NullEvent1GuiScreen) Minecraft.getInstance().screen).getMenu();
@@ -142,7 +142,7 @@ class TheHiddenGlobalModTest {
 	}
 
 	@Test
-	void j8BreakingTheCrashBlockHarmsThePlayerOnTheServerOnly() {
+	void breakingTheCrashBlockHarmsThePlayerOnTheServerOnly() {
 		ServerPlayer player = player(overworld);
 		Player onClient = new Player(new Level(Level.f_46428_, true) {
 		});
@@ -158,7 +158,7 @@ class TheHiddenGlobalModTest {
 	}
 
 	@Test
-	void j9j11ItemsPlaceTheirBlockOnTheClickedFaceOnlyWhenItIsFree() {
+	void itemsPlaceTheirBlockOnTheClickedFaceOnlyWhenItIsFree() {
 		for (String item : "crash_block_1 tb_1 nulls_thing maze_1_d hidden_d cobblestone_dimension".split(" ")) {
 			BlockPos clicked = new BlockPos(++x, 10, 0);
 			assertEquals(InteractionResult.CONSUME, use(item, clicked));
@@ -168,7 +168,7 @@ class TheHiddenGlobalModTest {
 	}
 
 	@Test
-	void j10PortalsSendAnEntityToTheirDimensionAndBackOnlyAfterTheCooldown() {
+	void portalsSendAnEntityToTheirDimensionAndBackOnlyAfterTheCooldown() {
 		for (String dimension : "nulls_thing maze_1_d hidden_d cobblestone_dimension".split(" ")) {
 			BlockState portal = ((Block) get(TheHiddenGlobalModBlocks.REGISTRY, dimension + "_portal")).m_49966_();
 			BlockPos pos = new BlockPos(++x, 64, 0);
@@ -186,7 +186,7 @@ class TheHiddenGlobalModTest {
 	}
 
 	@Test
-	void j12EachMenuTypeOpensItsScreenWhichDrawsPanelAndTitle() {
+	void eachMenuTypeOpensItsScreenWhichDrawsPanelAndTitle() {
 		Player player = player(overworld);
 		Map.of(TheHiddenGlobalModMenus.NULL_EVENT_1_GUI.get(), NullEvent1GuiScreen.class, TheHiddenGlobalModMenus.SCARY.get(), ScaryScreen.class).forEach((menu, screen) -> {
 			MenuScreens.create(menu, 1, player.m_150109_(), null, Component.m_237113_("Title"));
@@ -198,14 +198,14 @@ class TheHiddenGlobalModTest {
 	}
 
 	@Test
-	void j13EverySoundIsAKeyOfSoundsJson() throws Exception {
+	void everySoundIsAKeyOfSoundsJson() throws Exception {
 		String sounds = read("/assets/the_hidden_global/sounds.json");
 		for (RegistryObject<SoundEvent> sound : TheHiddenGlobalModSounds.REGISTRY.getEntries())
 			assertTrue(sounds.contains("\"" + sound.get().m_11660_().m_135815_() + "\":"));
 	}
 
 	@Test
-	void j14NullsThingSkyEffectsStandUnderTheDimensionTypesEffectsKey() throws Exception {
+	void nullsThingSkyEffectsStandUnderTheDimensionTypesEffectsKey() throws Exception {
 		String effects = read("/data/the_hidden_global/dimension_type/nulls_thing.json").replaceAll("(?s).*\"effects\": *\"([^\"]+)\".*", "$1");
 		Vec3 fog = new Vec3(0.1, 0.2, 0.3);
 		assertSame(fog, ModLoader.SKY_EFFECTS.get(ResourceLocation.parse(effects)).m_5927_(fog, 0.5F));
