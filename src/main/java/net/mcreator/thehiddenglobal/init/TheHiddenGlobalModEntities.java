@@ -59,8 +59,8 @@ public class TheHiddenGlobalModEntities {
 
 					.m_20699_(0.6f, 1.8f));
 	/**
-	 * FAKE_PIG is the only AMBIENT type. It also takes 0.9, 0.9 as its float pair instead of the
-	 * 0.6, 1.8 most types use.
+	 * FAKE_PIG is the only AMBIENT type. It is also sized 0.9 by 0.9 instead of the 0.6 by
+	 * 1.8 most types use.
 	 */
 	public static final RegistryObject<EntityType<FakePigEntity>> FAKE_PIG = register("fake_pig",
 			EntityType.Builder.<FakePigEntity>m_20704_(FakePigEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -83,7 +83,7 @@ public class TheHiddenGlobalModEntities {
 
 					.m_20699_(0.6f, 1.8f));
 	/**
-	 * BLACK_FIGURE differs from the common setup only in its second float, 2.8 instead of 1.8.
+	 * BLACK_FIGURE differs from the common setup only in its height, 2.8 instead of 1.8.
 	 */
 	public static final RegistryObject<EntityType<BlackFigureEntity>> BLACK_FIGURE = register("black_figure",
 			EntityType.Builder.<BlackFigureEntity>m_20704_(BlackFigureEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

@@ -13,8 +13,8 @@ public class CrashBlock1DestroyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only a living entity is affected, and only when the level check is false. 60 ticks is 3
-		// seconds at the normal 20 ticks per second, at amplifier 255.
+		// Only a living entity is affected, and only on the server side. 60 ticks is 3 seconds
+		// at the normal 20 ticks per second, at amplifier 255.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 255));
 	}
